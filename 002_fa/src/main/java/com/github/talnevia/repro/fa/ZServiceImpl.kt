@@ -1,0 +1,17 @@
+/*
+ * Wraps a ZSocket, reading its address once at construction and returning the socket's result for
+ * a new ZSerializableImpl plus 42.
+ */
+package com.github.talnevia.repro.fa
+
+import com.github.talnevia.repro.ZSocket
+
+class ZServiceImpl(private val socket: ZSocket) {
+  val address = socket.address
+
+  suspend fun serializeSomething(): Int {
+    val serializable = ZSerializableImpl()
+    val s = socket.serialize(serializable)
+    return s + 42
+  }
+}
