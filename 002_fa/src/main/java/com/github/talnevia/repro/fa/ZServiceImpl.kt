@@ -12,6 +12,6 @@ class ZServiceImpl(private val socket: ZSocket) {
   suspend fun serializeSomething(): Int {
     val serializable = ZSerializableImpl()
     val s = socket.serialize(serializable)
-    return s + 42
+    return s!! + 42
   }
 }
