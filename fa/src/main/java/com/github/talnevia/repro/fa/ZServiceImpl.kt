@@ -10,8 +10,6 @@ class ZServiceImpl(private val socket: ZSocket) {
   val address = socket.address
 
   suspend fun serializeSomething(): Int {
-    val serializable = ZSerializableImpl()
-    val s = socket.serialize(serializable)
-    return s!! + 42
+    return socket.serialize(ZSerializableImpl())!! + 42
   }
 }
